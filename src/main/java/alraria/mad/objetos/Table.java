@@ -1,0 +1,7 @@
+package alraria.mad.objetos;
+
+/**
+ * One entry of a Registro.
+ */
+public class Table {
+}
